@@ -50,8 +50,7 @@ class MainActivity : Activity() {
     fun onTapScreen(v: View) {
         if (v is ImageView && v.tag != null) {
             // A tag of "3" gives 3; a non-numeric tag throws NumberFormatException.
-            val tag = v.tag.toString().toInt()
-            themeHelper.onScreenTapped(tag)
+            themeHelper.onScreenTapped(v.tag.toString().toInt())
         }
     }
 }
